@@ -1,0 +1,130 @@
+package com.zennoro.socialnetworks.AllSocialNetworks.Messanger2020;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Process-wide holder of one interstitial: social_adloadfullads prepares it, and social_adsdisfull
+ * either shows it or runs the caller's callback at once.
+ */
+public class NetworkUtils {
+    public interface NetworkCallback{
+        void callbackCall();
+    }
+
+    private static NetworkUtils instance;
+    public InterstitialAd interstitialAd;
+    public int counter = 0;
+    AdRequest adRequest;
+    NetworkCallback callback;
+
+    /**
+     * Created on first use; every caller shares this instance's interstitialAd, callback and
+     * counter.
+     */
+    public static NetworkUtils getInstance(){
+        if (instance == null) {
+            instance = new NetworkUtils();
+        }
+        return instance;
+    }
+
+    public static boolean social_isNetOn(Context context){
+        ConnectivityManager connec = (ConnectivityManager) context
+                .getSystemService(context.CONNECTIVITY_SERVICE);
+
+        // Types 0 and 1 are mobile and Wi-Fi; CONNECTING counts as online, and any other transport
+        // counts as offline.
+        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
+                ||connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
+                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
+                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED){
+            return true;
+        } else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED 
+                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED){
+            return false;
+        }
+        return false;
+    }
+
+    public void social_adloadfullads(final Context context)
+    {
+        // Reads IDs saved by Waitng_Screen; before any save they are the empty default.
+        MobileAds.initialize(context, AppPrefs.getString(context, AppPrefs._ADMOB_APP_ID,""));
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(AppPrefs.getString(context, AppPrefs.SINTERSTITIAL,""));
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+
+        interstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+            }
+
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+            }
+
+            @Override
+            public void onAdOpened() {
+                super.onAdOpened();
+
+            }
+
+            @Override
+            public void onAdClosed() {
+                // Runs the waiting callback once, then loads the next interstitial so it can be
+                // shown again later.
+                super.onAdClosed();
+                if (callback != null) {
+                    callback.callbackCall();
+                    callback = null;
+                }
+                interstitialAd.loadAd(adRequest);
+            }
+        });
+    }
+
+    /**
+     * When an ad is loaded, the callback waits for onAdClosed; otherwise it runs right away, so a
+     * missing ad never holds up the caller.
+     */
+    public void social_adsdisfull(Context context, NetworkCallback callback) {
+        // Kept in a field for onAdClosed; a second call before the ad closes replaces the first
+        // callback.
+        this.callback = callback;
+        if (interstitialAd != null) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                if (!interstitialAd.isLoading()) {
+                    // Loads an ad for the next call; this caller goes on without one.
+                    interstitialAd.loadAd(adRequest);
+                    if (this.callback != null) {
+                        this.callback.callbackCall();
+                        this.callback = null;
+                    }
+                } else {
+                    if (this.callback != null) {
+                        this.callback.callbackCall();
+                        this.callback = null;
+                    }
+                }
+            }
+        } else {
+            if (this.callback != null) {
+                this.callback.callbackCall();
+                this.callback = null;
+            }
+        }
+    }
+
+}
