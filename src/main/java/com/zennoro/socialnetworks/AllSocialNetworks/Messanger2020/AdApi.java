@@ -1,16 +1,16 @@
 package com.zennoro.socialnetworks.AllSocialNetworks.Messanger2020;
 
-import unnamed.e10;
-import unnamed.k20;
-import unnamed.y10;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Request for the server's ad configuration, called from Waitng_Screen.progress_apps.
  */
 public interface AdApi {
-    @y10("ads_api_master.php?")
-    e10<Object> getAdId(
-            @k20("app") String app
+    @GET("ads_api_master.php?")
+    Call<Object> getAdId(
+            @Query("app") String app
 
 
     );

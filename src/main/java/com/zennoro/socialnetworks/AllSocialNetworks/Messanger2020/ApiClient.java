@@ -1,45 +1,46 @@
 package com.zennoro.socialnetworks.AllSocialNetworks.Messanger2020;
 
-import unnamed.ap;
-import unnamed.b00;
-import unnamed.p10;
-import unnamed.px;
-import unnamed.s10;
-import unnamed.zo;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one shared client for server_base_url, built on the first getClient call.
  */
 public class ApiClient
 {
-    public static final String server_base_url = "https://api.example/";
-    private static p10 clientInstance;
-    static zo converterFactory;
-    static px.a clientBuilder;
+    public static final String server_base_url = System.getProperty("server_base_url", "https://api.example/");
+    private static Retrofit clientInstance;
+    static Gson converterFactory;
+    static OkHttpClient.Builder clientBuilder;
 
     static
     {
-        ap gsonBuilder = new ap();
-        gsonBuilder.b();
-        converterFactory = gsonBuilder.a();
-        clientBuilder = new px.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setLenient();
+        converterFactory = gsonBuilder.create();
+        clientBuilder = new OkHttpClient.Builder();
     }
 
-    public static p10 getClient()
+    public static Retrofit getClient()
     {
         // Runs on every call, before the null check, yet clientBuilder is only used when
         // clientInstance is first built.
-        b00 logging = new b00();
-        logging.a(b00.a.BODY);
-        clientBuilder.a(logging);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.addInterceptor(logging);
 
         if (clientInstance == null)
         {
-            p10.b builder = new p10.b();
-            builder.a(server_base_url);
-            builder.a(s10.a(converterFactory));
-            builder.a(clientBuilder.a());
-            clientInstance = builder.a();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(server_base_url);
+            builder.addConverterFactory(GsonConverterFactory.create(converterFactory));
+            builder.client(clientBuilder.build());
+            clientInstance = builder.build();
         }
         return clientInstance;
     }

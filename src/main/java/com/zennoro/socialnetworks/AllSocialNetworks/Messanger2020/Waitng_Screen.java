@@ -8,10 +8,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.e10;
-import unnamed.g10;
-import unnamed.o10;
-import unnamed.zo;
+import com.google.gson.Gson;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Splash screen that waits about 1.3 s, loads ad settings from the server when online, and always
@@ -65,24 +66,24 @@ public class Waitng_Screen extends AppCompatActivity
      */
     public void progress_apps()
     {
-        AdApi service1 = ApiClient.getClient().a(AdApi.class);
-        e10<Object> call1 = service1.getAdId( "YOUR_APP_KEY");
-        call1.a(new g10()
+        AdApi service1 = ApiClient.getClient().create(AdApi.class);
+        Call<Object> call1 = service1.getAdId( "YOUR_APP_KEY");
+        call1.enqueue(new Callback()
         {
             @Override
-            public void onResponse(e10 call, o10 response)
+            public void onResponse(Call call, Response response)
             {
 
-                int statusCode = response.b();
-                if (response.c())
+                int statusCode = response.code();
+                if (response.isSuccessful())
                 {
                     try
                     {
                         if (statusCode == 200)
                         {
 
-                            zo gson = new zo();
-                            String json = gson.a(response.a());
+                            Gson gson = new Gson();
+                            String json = gson.toJson(response.body());
 
                             // getString turns the "data" value into text, whether it is a nested
                             // object or a JSON string, which is why it is parsed a second time.
@@ -150,7 +151,7 @@ public class Waitng_Screen extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(e10 call, Throwable t)
+            public void onFailure(Call call, Throwable t)
             {
                 NetworkUtils.getInstance().social_adloadfullads(Waitng_Screen.this);
 
