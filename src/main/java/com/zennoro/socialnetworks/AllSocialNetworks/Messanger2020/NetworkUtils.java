@@ -40,17 +40,23 @@ public class NetworkUtils {
                 .getSystemService(context.CONNECTIVITY_SERVICE);
 
         // Types 0 and 1 are mobile and Wi-Fi; CONNECTING counts as online, and any other transport
-        // counts as offline.
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                ||connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED){
+        // counts as offline. A device without one of them, such as a Wi-Fi-only tablet, has no
+        // info for that type, and it counts as not connected.
+        if (social_netState(connec, 0) == NetworkInfo.State.CONNECTED
+                ||social_netState(connec, 0) == NetworkInfo.State.CONNECTING
+                || social_netState(connec, 1) == NetworkInfo.State.CONNECTING
+                || social_netState(connec, 1) == NetworkInfo.State.CONNECTED){
             return true;
-        } else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED 
-                || connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED){
+        } else if (social_netState(connec, 0) == NetworkInfo.State.DISCONNECTED 
+                || social_netState(connec, 1) == NetworkInfo.State.DISCONNECTED){
             return false;
         }
         return false;
+    }
+
+    private static NetworkInfo.State social_netState(ConnectivityManager connec, int type){
+        NetworkInfo info = connec.getNetworkInfo(type);
+        return info == null ? NetworkInfo.State.UNKNOWN : info.getState();
     }
 
     public void social_adloadfullads(final Context context)

@@ -15,8 +15,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Splash screen that waits about 1.3 s, loads ad settings from the server when online, and always
- * ends by opening HOuse_Screens.
+ * Splash screen that waits about 1.3 s, loads ad settings from the server when online, and ends by
+ * opening HOuse_Screens unless the user has left it during the wait.
  */
 public class Waitng_Screen extends AppCompatActivity
 {
@@ -40,7 +40,11 @@ public class Waitng_Screen extends AppCompatActivity
                 finally
                 {
                     // This sits in finally, so the screen moves on even when the sleep is
-                    // interrupted.
+                    // interrupted, unless the user has left the splash in the meantime.
+                    if (isFinishing() || isDestroyed())
+                    {
+                        return;
+                    }
                     if (NetworkUtils.social_isNetOn(Waitng_Screen.this))
                     {
                         progress_apps();

@@ -83,6 +83,20 @@ public class Waitng_ScreenTest {
     }
 
     @Test
+    public void wifiOnlyDeviceCountsAsOnline() throws Exception {
+        serve(storedSettings());
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        Intent next = screenAfterSplash();
+
+        assertEquals(HOuse_Screens.class.getName(), next.getComponent().getClassName());
+        assertEquals("banner-unit-1", AppPrefs.getString(app, AppPrefs._BANNER, null));
+    }
+
+    @Test
     public void failedFetchStoresNothingAndStillOpensHome() throws Exception {
         JsonObject otherApp = new JsonObject();
         otherApp.add("OTHER_APP", storedSettings().get("YOUR_APP_KEY"));
