@@ -27,7 +27,7 @@ public class HOuse_Screens extends AppCompatActivity
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppPrefs.getString(this, AppPrefs._BANNER, ""));
         ((LinearLayout) findViewById(R.id.banner_layout)).addView(adView);
-        adView.loadAd(AdManager.getI().personriquest());
+        adView.loadAd(AdManager.getInstance().getAdRequest());
     }
 
     public void openGrid(View view)
