@@ -33,7 +33,7 @@ public class HOuse_Screens extends AppCompatActivity
     public void openGrid(View view)
     {
         // The grid opens once the interstitial closes, or at once when none is loaded.
-        NetworkUtils.getInstance().social_adsdisfull(this, new NetworkUtils.NetworkCallback()
+        NetworkUtils.getInstance().showInterstitial(this, new NetworkUtils.NetworkCallback()
         {
             @Override
             public void callbackCall()

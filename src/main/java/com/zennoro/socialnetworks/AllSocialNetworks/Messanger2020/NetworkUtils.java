@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Process-wide holder of one interstitial: social_adloadfullads prepares it, and social_adsdisfull
+ * Process-wide holder of one interstitial: loadInterstitial prepares it, and showInterstitial
  * either shows it or runs the caller's callback at once.
  */
 public class NetworkUtils {
@@ -35,31 +35,31 @@ public class NetworkUtils {
         return instance;
     }
 
-    public static boolean social_isNetOn(Context context){
+    public static boolean isNetOn(Context context){
         ConnectivityManager connec = (ConnectivityManager) context
                 .getSystemService(context.CONNECTIVITY_SERVICE);
 
         // Types 0 and 1 are mobile and Wi-Fi; CONNECTING counts as online, and any other transport
         // counts as offline. A device without one of them, such as a Wi-Fi-only tablet, has no
         // info for that type, and it counts as not connected.
-        if (social_netState(connec, 0) == NetworkInfo.State.CONNECTED
-                ||social_netState(connec, 0) == NetworkInfo.State.CONNECTING
-                || social_netState(connec, 1) == NetworkInfo.State.CONNECTING
-                || social_netState(connec, 1) == NetworkInfo.State.CONNECTED){
+        if (netState(connec, 0) == NetworkInfo.State.CONNECTED
+                ||netState(connec, 0) == NetworkInfo.State.CONNECTING
+                || netState(connec, 1) == NetworkInfo.State.CONNECTING
+                || netState(connec, 1) == NetworkInfo.State.CONNECTED){
             return true;
-        } else if (social_netState(connec, 0) == NetworkInfo.State.DISCONNECTED 
-                || social_netState(connec, 1) == NetworkInfo.State.DISCONNECTED){
+        } else if (netState(connec, 0) == NetworkInfo.State.DISCONNECTED 
+                || netState(connec, 1) == NetworkInfo.State.DISCONNECTED){
             return false;
         }
         return false;
     }
 
-    private static NetworkInfo.State social_netState(ConnectivityManager connec, int type){
+    private static NetworkInfo.State netState(ConnectivityManager connec, int type){
         NetworkInfo info = connec.getNetworkInfo(type);
         return info == null ? NetworkInfo.State.UNKNOWN : info.getState();
     }
 
-    public void social_adloadfullads(final Context context)
+    public void loadInterstitial(final Context context)
     {
         // Reads IDs saved by Waitng_Screen; before any save they are the empty default.
         MobileAds.initialize(context, AppPrefs.getString(context, AppPrefs._ADMOB_APP_ID,""));
@@ -103,7 +103,7 @@ public class NetworkUtils {
      * When an ad is loaded, the callback waits for onAdClosed; otherwise it runs right away, so a
      * missing ad never holds up the caller.
      */
-    public void social_adsdisfull(Context context, NetworkCallback callback) {
+    public void showInterstitial(Context context, NetworkCallback callback) {
         // Kept in a field for onAdClosed; a second call before the ad closes replaces the first
         // callback.
         this.callback = callback;

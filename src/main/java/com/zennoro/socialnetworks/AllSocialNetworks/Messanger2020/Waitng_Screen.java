@@ -45,7 +45,7 @@ public class Waitng_Screen extends AppCompatActivity
                     {
                         return;
                     }
-                    if (NetworkUtils.social_isNetOn(Waitng_Screen.this))
+                    if (NetworkUtils.isNetOn(Waitng_Screen.this))
                     {
                         progress_apps();
                     }
@@ -122,14 +122,14 @@ public class Waitng_Screen extends AppCompatActivity
 
                             // Runs after the saves so the interstitial picks up the fresh app ID
                             // and unit ID from AppPrefs.
-                            NetworkUtils.getInstance().social_adloadfullads(Waitng_Screen.this);
+                            NetworkUtils.getInstance().loadInterstitial(Waitng_Screen.this);
 
                             startActivity(new Intent(Waitng_Screen.this, HOuse_Screens.class));
                             finish();
                         }
                         else
                         {
-                            NetworkUtils.getInstance().social_adloadfullads(Waitng_Screen.this);
+                            NetworkUtils.getInstance().loadInterstitial(Waitng_Screen.this);
 
                             startActivity(new Intent(Waitng_Screen.this, HOuse_Screens.class));
                             finish();
@@ -138,7 +138,7 @@ public class Waitng_Screen extends AppCompatActivity
                     catch (JSONException e)
                     {
                         e.printStackTrace();
-                        NetworkUtils.getInstance().social_adloadfullads(Waitng_Screen.this);
+                        NetworkUtils.getInstance().loadInterstitial(Waitng_Screen.this);
 
                         startActivity(new Intent(Waitng_Screen.this, HOuse_Screens.class));
                         finish();
@@ -147,7 +147,7 @@ public class Waitng_Screen extends AppCompatActivity
                 }
                 else
                 {
-                    NetworkUtils.getInstance().social_adloadfullads(Waitng_Screen.this);
+                    NetworkUtils.getInstance().loadInterstitial(Waitng_Screen.this);
 
                     startActivity(new Intent(Waitng_Screen.this, HOuse_Screens.class));
                     finish();
@@ -157,7 +157,7 @@ public class Waitng_Screen extends AppCompatActivity
             @Override
             public void onFailure(Call call, Throwable t)
             {
-                NetworkUtils.getInstance().social_adloadfullads(Waitng_Screen.this);
+                NetworkUtils.getInstance().loadInterstitial(Waitng_Screen.this);
 
                 startActivity(new Intent(Waitng_Screen.this, HOuse_Screens.class));
                 finish();

@@ -24,7 +24,7 @@ public class HOuse_ScreensTest {
     @Test
     public void homeOpensGridLinksAndExtraAndShowsStoredBanner() {
         AppPrefs.setString(app, AppPrefs._BANNER, "banner-unit-1");
-        NetworkUtils.getInstance().social_adloadfullads(app); // no unit id stored: nothing loads
+        NetworkUtils.getInstance().loadInterstitial(app); // no unit id stored: nothing loads
         HOuse_Screens home = Robolectric.buildActivity(HOuse_Screens.class).setup().get();
         ShadowActivity screen = shadowOf(home);
 
@@ -35,7 +35,7 @@ public class HOuse_ScreensTest {
         assertEquals(SoicalMedia_Logos.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
 
         AppPrefs.setString(app, AppPrefs.SINTERSTITIAL, "interstitial-unit-1");
-        NetworkUtils.getInstance().social_adloadfullads(app);
+        NetworkUtils.getInstance().loadInterstitial(app);
         assertTrue(NetworkUtils.getInstance().interstitialAd.isLoaded());
         home.findViewById(R.id.open_grid).performClick(); // the grid opens once the ad has closed
         assertEquals(SoicalMedia_Logos.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
