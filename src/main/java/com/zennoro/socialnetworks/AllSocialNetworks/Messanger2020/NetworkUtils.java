@@ -37,18 +37,18 @@ public class NetworkUtils {
 
     public static boolean isNetOn(Context context){
         ConnectivityManager connec = (ConnectivityManager) context
-                .getSystemService(context.CONNECTIVITY_SERVICE);
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // Types 0 and 1 are mobile and Wi-Fi; CONNECTING counts as online, and any other transport
+        // Only mobile and Wi-Fi are asked; CONNECTING counts as online, and any other transport
         // counts as offline. A device without one of them, such as a Wi-Fi-only tablet, has no
         // info for that type, and it counts as not connected.
-        if (netState(connec, 0) == NetworkInfo.State.CONNECTED
-                ||netState(connec, 0) == NetworkInfo.State.CONNECTING
-                || netState(connec, 1) == NetworkInfo.State.CONNECTING
-                || netState(connec, 1) == NetworkInfo.State.CONNECTED){
+        if (netState(connec, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTED
+                ||netState(connec, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTING
+                || netState(connec, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTING
+                || netState(connec, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTED){
             return true;
-        } else if (netState(connec, 0) == NetworkInfo.State.DISCONNECTED 
-                || netState(connec, 1) == NetworkInfo.State.DISCONNECTED){
+        } else if (netState(connec, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.DISCONNECTED 
+                || netState(connec, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.DISCONNECTED){
             return false;
         }
         return false;
