@@ -9,28 +9,24 @@ import android.content.SharedPreferences;
  */
 public class AppPrefs {
     /**
-     * Used as the getSharedPreferences mode; 0 is MODE_PRIVATE.
+     * Used as the getSharedPreferences mode.
      */
-    public static final int NETWORK_MODE = 0;
+    public static final int PREF_MODE = Context.MODE_PRIVATE;
     public static final String PREF_NAME = "PREF_PROFILE";
     public static final String _Unity_APP_ID = "Unity_APP_ID";
     public static final String _APP_IS_ACTIVE = "APP_IS_ACTIVE";
     public static final String _APP_NEW_PACKAGE = "APP_NEW_PACKAGE";
-    public static final String _APP_UPDATE_MASSAGE = "APP_UPDATE_MASSAGE";
+    public static final String _APP_UPDATE_MESSAGE = "APP_UPDATE_MASSAGE";
     public static final String _BANNER = "BANNER";
     public static final String NATIVE_ADS = "ADMOB_NATIVE_ADS";
-    /**
-     * The stored key is "INTERSTITIAL", not the constant's name, so readers must use this
-     * constant.
-     */
-    public static final String SINTERSTITIAL = "INTERSTITIAL";
+    public static final String _INTERSTITIAL = "INTERSTITIAL";
 
 
     public static final String _STARTAPPADSID = "STARTAPPADSID";
     public static final String _FBADSBANNER = "FBADSBANNER";
     public static final String _ADMOB_APP_ID = "ADMOB_APP_ID";
     public static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences(PREF_NAME, NETWORK_MODE);
+        return context.getSharedPreferences(PREF_NAME, PREF_MODE);
     }
 
     public static SharedPreferences.Editor getEditor(Context context) {

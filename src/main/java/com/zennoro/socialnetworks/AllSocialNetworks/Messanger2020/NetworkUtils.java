@@ -64,7 +64,7 @@ public class NetworkUtils {
         // Reads IDs saved by Waitng_Screen; before any save they are the empty default.
         MobileAds.initialize(context, AppPrefs.getString(context, AppPrefs._ADMOB_APP_ID,""));
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.setAdUnitId(AppPrefs.getString(context, AppPrefs.SINTERSTITIAL,""));
+        interstitialAd.setAdUnitId(AppPrefs.getString(context, AppPrefs._INTERSTITIAL,""));
         adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 

@@ -107,10 +107,10 @@ public class Waitng_Screen extends AppCompatActivity
                             String Unity_APP_ID = profileObject.getString("Unity_Game_ID");
                             String APP_IS_ACTIVE = profileObject.getString("is_Active");
                             String APP_NEW_PACKAGE = profileObject.getString("new_app_pkg");
-                            String APP_UPDATE_MASSAGE = profileObject.getString("update_app_msg");
+                            String APP_UPDATE_MESSAGE = profileObject.getString("update_app_msg");
 
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs._BANNER, BANNER);
-                            AppPrefs.setString(Waitng_Screen.this, AppPrefs.SINTERSTITIAL, INTERSTITIAL);
+                            AppPrefs.setString(Waitng_Screen.this, AppPrefs._INTERSTITIAL, INTERSTITIAL);
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs.NATIVE_ADS, ADMOB_NATIVE_ADS);
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs._STARTAPPADSID, STARTAPPADSID);
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs._FBADSBANNER, FBADSBANNER);
@@ -118,7 +118,7 @@ public class Waitng_Screen extends AppCompatActivity
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs._Unity_APP_ID, Unity_APP_ID);
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs._APP_IS_ACTIVE, APP_IS_ACTIVE);
                             AppPrefs.setString(Waitng_Screen.this, AppPrefs._APP_NEW_PACKAGE, APP_NEW_PACKAGE);
-                            AppPrefs.setString(Waitng_Screen.this, AppPrefs._APP_UPDATE_MASSAGE, APP_UPDATE_MASSAGE);
+                            AppPrefs.setString(Waitng_Screen.this, AppPrefs._APP_UPDATE_MESSAGE, APP_UPDATE_MESSAGE);
 
                             // Runs after the saves so the interstitial picks up the fresh app ID
                             // and unit ID from AppPrefs.

@@ -34,7 +34,7 @@ public class HOuse_ScreensTest {
         home.findViewById(R.id.open_grid).performClick();
         assertEquals(SoicalMedia_Logos.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
 
-        AppPrefs.setString(app, AppPrefs.SINTERSTITIAL, "interstitial-unit-1");
+        AppPrefs.setString(app, AppPrefs._INTERSTITIAL, "interstitial-unit-1");
         NetworkUtils.getInstance().loadInterstitial(app);
         assertTrue(NetworkUtils.getInstance().interstitialAd.isLoaded());
         home.findViewById(R.id.open_grid).performClick(); // the grid opens once the ad has closed

@@ -77,8 +77,8 @@ public class Waitng_ScreenTest {
 
         assertEquals(HOuse_Screens.class.getName(), next.getComponent().getClassName());
         assertEquals("banner-unit-1", AppPrefs.getString(app, AppPrefs._BANNER, null));
-        assertEquals("Please update", AppPrefs.getString(app, AppPrefs._APP_UPDATE_MASSAGE, null));
-        assertEquals("interstitial-unit-1", AppPrefs.getString(app, AppPrefs.SINTERSTITIAL, null));
+        assertEquals("Please update", AppPrefs.getString(app, AppPrefs._APP_UPDATE_MESSAGE, null));
+        assertEquals("interstitial-unit-1", AppPrefs.getString(app, AppPrefs._INTERSTITIAL, null));
         assertEquals("interstitial-unit-1", NetworkUtils.getInstance().interstitialAd.getAdUnitId());
     }
 
