@@ -15,14 +15,14 @@ public class ApiClient
 {
     public static final String server_base_url = System.getProperty("server_base_url", "https://api.example/");
     private static Retrofit clientInstance;
-    static Gson converterFactory;
+    static Gson gson;
     static OkHttpClient.Builder clientBuilder;
 
     static
     {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
-        converterFactory = gsonBuilder.create();
+        gson = gsonBuilder.create();
         clientBuilder = new OkHttpClient.Builder();
     }
 
@@ -38,7 +38,7 @@ public class ApiClient
         {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(server_base_url);
-            builder.addConverterFactory(GsonConverterFactory.create(converterFactory));
+            builder.addConverterFactory(GsonConverterFactory.create(gson));
             builder.client(clientBuilder.build());
             clientInstance = builder.build();
         }
