@@ -5,7 +5,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Request for the server's ad configuration, called from Waitng_Screen.progress_apps.
+ * Request for the server's ad configuration, called from Waitng_Screen.loadAdSettings.
  */
 public interface AdApi {
     @GET("ads_api_master.php?")

@@ -47,7 +47,7 @@ public class Waitng_Screen extends AppCompatActivity
                     }
                     if (NetworkUtils.isNetOn(Waitng_Screen.this))
                     {
-                        progress_apps();
+                        loadAdSettings();
                     }
                     else
                     {
@@ -68,7 +68,7 @@ public class Waitng_Screen extends AppCompatActivity
      * Every outcome (stored settings, non-200 status, bad JSON or failed call) prepares the
      * interstitial and opens HOuse_Screens, so the splash never stays open here.
      */
-    public void progress_apps()
+    public void loadAdSettings()
     {
         AdApi service1 = ApiClient.getClient().create(AdApi.class);
         Call<Object> call1 = service1.getAdId( "YOUR_APP_KEY");
