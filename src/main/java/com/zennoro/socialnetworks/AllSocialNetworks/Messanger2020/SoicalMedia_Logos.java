@@ -49,7 +49,7 @@ public class SoicalMedia_Logos extends AppCompatActivity
 
             // Auto download implementation show image
             // if the image was set to be downloaded automatically, it will be accessible under ad.getImageBitmap()
-            LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+            LinearLayout nativeAdLayout = findViewById(R.id.nativeAdLayout);
 
             // Views are created in code and appended, so each received ad adds children to
             // nativeAdLayout without removing earlier ones.
@@ -77,7 +77,7 @@ public class SoicalMedia_Logos extends AppCompatActivity
         @Override
         public void onFailedToReceiveAd(Ad ad)
         {
-            LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+            LinearLayout nativeAdLayout = findViewById(R.id.nativeAdLayout);
 
             TextView text = new TextView(SoicalMedia_Logos.this);
             text.setText(
@@ -167,7 +167,7 @@ public class SoicalMedia_Logos extends AppCompatActivity
         all_medialists.add(new AppItem2("yelp", "https://www.yelp.com/", R.drawable.logo_wayhelp));
         all_medialists.add(new AppItem2("zoosk", "https://www.zoosk.com", R.drawable.logo_hart));
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.allApps_recycler);
+        RecyclerView rv = findViewById(R.id.allApps_recycler);
         rv.setHasFixedSize(true);
         // Three columns over the 43 entries give 14 full rows and a 15th row with one cell.
         rv.setLayoutManager(new GridLayoutManager(this, 3));
